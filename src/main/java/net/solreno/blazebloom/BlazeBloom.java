@@ -38,6 +38,7 @@ public class BlazeBloom {
 
         // Common setup
         modEventBus.addListener(this::setup);
+        modEventBus.addListener(BlazeBloom::onClientSetup);
     }
 
     private void setup(final FMLCommonSetupEvent event) {
