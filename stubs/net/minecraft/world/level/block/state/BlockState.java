@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+public record BlockState(net.minecraft.world.level.block.Block getBlock, int age) {
+    public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
+}
